@@ -36,7 +36,7 @@ public class GaidGetter {
                     SendInfoToApp(id);
                 } catch (IOException | GooglePlayServicesRepairableException | GooglePlayServicesNotAvailableException e) {
                     Log.i("GAIDGet", "GAID retrieve ERROR.");
-                    SendInfoToApp(e.getMessage());
+                    SendErrorToApp(e.getMessage());
                 }
             }
         });
