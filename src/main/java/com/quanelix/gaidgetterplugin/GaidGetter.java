@@ -45,7 +45,7 @@ public class GaidGetter {
 
     private static void SendInfoToApp(final String info) {
         Log.i("GAIDGet", "calling Unity SubmitGaid " + objectName);
-        UnityPlayer.UnitySendMessage(objectName, "SubmitGaid", info.toString());
+        UnityPlayer.UnitySendMessage(objectName, "SubmitGaid", info);
     }
 
 
