@@ -24,7 +24,7 @@ public class GaidGetter {
         RetrieveInfo(activity);
     }
 
-	private static void RetrieveInfo(final Activity context) {
+	private static void RetrieveInfo(final Activity activity) {
         Log.i("GAIDGet", "Retrieve gaid...");
         AsyncTask.execute(new Runnable() {
             @Override
